@@ -1,6 +1,6 @@
 package com.alvolio.jpro.extensions;
 
-import com.sun.javafx.scene.control.skin.ProgressIndicatorSkin;
+import javafx.scene.control.skin.ProgressIndicatorSkin;
 
 import javafx.scene.Node;
 import javafx.scene.control.ProgressIndicator;

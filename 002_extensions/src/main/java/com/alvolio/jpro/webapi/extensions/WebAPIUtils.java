@@ -58,12 +58,12 @@ public class WebAPIUtils {
 	 */
 	public static void makeWebCompatible(Image img) {
 		// A non-null url means the browser can already load the image, so nothing is written.
-		if (img.impl_getUrl() == null) {
+		if (img.getUrl() == null) {
 			// This image isn't web compatible so we'll have to do some work
 			// to make it be web compatible.
 			try {
 				// Access the image's internal source through reflection.
-				Field impl_sourceField = Image.class.getDeclaredField("impl_source");
+				Field impl_sourceField = Image.class.getDeclaredField("inputSource");
 				// The field is not public, so reflection must lift the access check before the
 				// value can be read or changed.
 				impl_sourceField.setAccessible(true);
