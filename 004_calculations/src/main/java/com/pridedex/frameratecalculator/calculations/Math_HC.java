@@ -1,0 +1,14 @@
+package com.pridedex.frameratecalculator.calculations;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+public class Math_HC {
+
+    /**
+     * Rounds half up to the given number of decimal places.
+     */
+    public static double round(double value, int places) {
+        return BigDecimal.valueOf(value).setScale(places, RoundingMode.HALF_UP).doubleValue();
+    }
+}

@@ -1,0 +1,26 @@
+package com.pridedex.frameratecalculator.core.pojo;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.io.Serializable;
+
+import javax.validation.Valid;
+
+/**
+ * Variables of the acquisition model.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class CameraAcq implements Serializable
+{
+
+    @JsonProperty("frc_vars")
+    @Valid
+    private FrcVars_ frcVars;
+    private static final long serialVersionUID = 1L;
+
+    @JsonProperty("frc_vars")
+    public FrcVars_ getFrcVars() {
+        return frcVars;
+    }
+}
