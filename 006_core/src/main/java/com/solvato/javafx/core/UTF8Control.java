@@ -1,0 +1,32 @@
+package com.solvato.javafx.core;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+import java.util.PropertyResourceBundle;
+import java.util.ResourceBundle;
+
+/**
+ * Reads .properties resource bundles as UTF-8.
+ */
+public class UTF8Control extends ResourceBundle.Control {
+
+    @Override
+    public ResourceBundle newBundle(String baseName, Locale locale, String format, ClassLoader loader, boolean reload)
+            throws IllegalAccessException, InstantiationException, IOException {
+        String resourceName = toResourceName(toBundleName(baseName, locale), "properties");
+        URL url = loader.getResource(resourceName);
+        if (url == null) {
+            return null;
+        }
+        URLConnection connection = url.openConnection();
+        connection.setUseCaches(!reload);
+        try (InputStream stream = connection.getInputStream()) {
+            return new PropertyResourceBundle(new InputStreamReader(stream, StandardCharsets.UTF_8));
+        }
+    }
+}
