@@ -79,8 +79,6 @@ public class CommandLineInterface {
     		{
     			init();
     			
-    			// This mode always returns false below, so the GUI is launched even after a
-    			// successful calculation.
     			try
     			{
     				
@@ -90,7 +88,7 @@ public class CommandLineInterface {
     				FrameRateResult result = CalcController.getInstance().calculate(cameraJSON);
     				
     				saveResultsTo(result, args);
-    				
+    				return true;
     			}
     			catch(Exception e)
     			{
