@@ -336,9 +336,12 @@ public class MainController implements Initializable {
             }
 
             if (frc_options.getDeviceStreamChannelPacketSize() != null) {
-                // The shared packet size field is written only into DeviceStreamChannelPacketSize
-                // here.
+                // The shared packet size field is written into whichever packet size option the
+                // camera has.
                 frc_options.getDeviceStreamChannelPacketSize().setValue((Long) packetSize.getValue());
+            }
+            if (frc_options.getGevSCPSPacketSize() != null) {
+                frc_options.getGevSCPSPacketSize().setValue((Long) packetSize.getValue());
             }
 
             if (frc_options.getDeviceLinkThroughputLimit() != null) {
@@ -471,10 +474,10 @@ public class MainController implements Initializable {
             if (frc_options.getGevSCFTD() != null) {
                 gevSCFTD.initializeValues(frc_options.getGevSCFTD().getMin(), frc_options.getGevSCFTD().getMax(),
                         frc_options.getGevSCFTD().getValue(), frc_options.getGevSCFTD().getIntInc());
-                setSupportedFormComponent(gevSCFTD, false);
+                setSupportedFormComponent(gevSCFTD, true);
                 gevSCFTD.setTooltip(new Tooltip(frc_options.getGevSCFTD().getTooltip()));
 
-                setSupportedFormComponent(gevSCFTDLabel, false);
+                setSupportedFormComponent(gevSCFTDLabel, true);
                 gevSCFTDLabel.setTooltip(new Tooltip(frc_options.getGevSCFTD().getTooltip()));
             } else {
                 setSupportedFormComponent(gevSCFTD, false);
