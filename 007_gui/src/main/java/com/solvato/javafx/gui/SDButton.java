@@ -4,7 +4,7 @@ import javafx.scene.control.Button;
 import javafx.scene.control.Label;
 
 /**
- * Button with a fixed red label added as an extra child.
+ * Button with a fixed red label shown as its graphic (the skin replaces the button's children).
  */
 public class SDButton
   extends Button
@@ -16,6 +16,6 @@ public class SDButton
     
     Label t = new Label("-00:30:33");
     t.setStyle("-fx-text-fill: red;-fx-font-size: 12px;");
-    getChildren().add(t);
+    setGraphic(t);
   }
 }
