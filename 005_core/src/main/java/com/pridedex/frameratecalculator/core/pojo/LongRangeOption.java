@@ -4,10 +4,8 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import java.io.Serializable;
-
 /**
- * A whole-number option of the camera: its value, range and step, with a tooltip.
+ * A whole-number option of the camera: its value (LongValueOption), range and step, with a tooltip.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
@@ -17,11 +15,9 @@ import java.io.Serializable;
     "int_inc",
     "tooltip"
 })
-public abstract class LongRangeOption implements Serializable
+public abstract class LongRangeOption extends LongValueOption
 {
 
-    @JsonProperty("value")
-    private Long value;
     @JsonProperty("min")
     private Long min;
     @JsonProperty("max")
@@ -31,16 +27,6 @@ public abstract class LongRangeOption implements Serializable
     @JsonProperty("tooltip")
     private String tooltip;
     private static final long serialVersionUID = 1L;
-
-    @JsonProperty("value")
-    public Long getValue() {
-        return value;
-    }
-
-    @JsonProperty("value")
-    public void setValue(Long value) {
-        this.value = value;
-    }
 
     @JsonProperty("min")
     public Long getMin() {
