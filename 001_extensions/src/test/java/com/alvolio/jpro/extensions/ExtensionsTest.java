@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jpro.JProApplication;
 
+import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -75,6 +76,14 @@ class ExtensionsTest {
         assertEquals("Bildgröße in µm",
                 PageState_AC.getAppResourceBundle("com.alvolio.jpro.extensions.texts").getString("title"));
         assertNull(PageState_AC.getAppResourceBundle("com.alvolio.jpro.extensions.missing"));
+        Locale defaultLocale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals("Bildgröße in µm",
+                    PageState_AC.getAppResourceBundle("com.alvolio.jpro.extensions.texts").getString("title"));
+        } finally {
+            Locale.setDefault(defaultLocale);
+        }
     }
 
     @Test

@@ -11,7 +11,8 @@ import java.util.PropertyResourceBundle;
 import java.util.ResourceBundle;
 
 /**
- * Reads .properties resource bundles as UTF-8.
+ * Reads .properties resource bundles as UTF-8. It gives no fallback locale, so a lookup that finds
+ * no bundle for the asked locale ends at the base bundle, not at the default locale's.
  */
 public class UTF8Control extends ResourceBundle.Control {
 
@@ -28,5 +29,10 @@ public class UTF8Control extends ResourceBundle.Control {
         try (InputStream stream = connection.getInputStream()) {
             return new PropertyResourceBundle(new InputStreamReader(stream, StandardCharsets.UTF_8));
         }
+    }
+
+    @Override
+    public Locale getFallbackLocale(String baseName, Locale locale) {
+        return null;
     }
 }
