@@ -82,9 +82,8 @@ public class HTMLLink extends HTMLNode {
     }
 
     private static String escapeHtml(String value) {
-        // String.valueOf turns null into the text "null", so an unset href or target renders
-        // literally as "null".
-        String s = String.valueOf(value);
+        // An unset href, target or text renders as an empty value, not as the text "null".
+        String s = value == null ? "" : value;
         StringBuilder sb = new StringBuilder(s.length());
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);

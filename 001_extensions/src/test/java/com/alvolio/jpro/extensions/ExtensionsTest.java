@@ -48,6 +48,9 @@ class ExtensionsTest {
         link.setText("<Download>");
         assertEquals("<a href='https://example.com/?a=1&amp;b=&#39;x&#39;' target='_blank'>&lt;Download&gt;</a>",
                 link.getHtml());
+        HTMLLink unset = new HTMLLink();
+        unset.setText("Download");
+        assertEquals("<a href='' target=''>Download</a>", unset.getHtml());
     }
 
     @Test
