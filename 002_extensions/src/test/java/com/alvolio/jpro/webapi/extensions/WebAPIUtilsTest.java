@@ -82,7 +82,8 @@ class WebAPIUtilsTest {
         WebAPIUtils utils = new WebAPIUtils(page);
         utils.getCookieManager().setCookie("lang", "de");
         utils.getCookieManager().setCookie("theme", "dark");
-        assertEquals(Map.of("lang", "de", "theme", "dark"), utils.getCookieManager().getCookies());
+        utils.getCookieManager().setCookie("token", "YWI=");
+        assertEquals(Map.of("lang", "de", "theme", "dark", "token", "YWI="), utils.getCookieManager().getCookies());
     }
 
     @Test

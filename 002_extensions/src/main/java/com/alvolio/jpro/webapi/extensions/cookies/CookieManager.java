@@ -41,7 +41,7 @@ public class CookieManager {
 	public HashMap<String, String>getCookies(){
 		HashMap<String, String>map=new HashMap<>();
 		Pattern p =
-		        Pattern.compile("(.*)=(.*)", Pattern.CASE_INSENSITIVE);
+		        Pattern.compile("([^=]*)=(.*)", Pattern.CASE_INSENSITIVE);
 		try {
 			String cookiesString=webAPI.executeScriptWithReturn("document.cookie"); 
 			// An empty cookie string gives one empty entry, which does not match the pattern and
