@@ -22,6 +22,9 @@ public class IFCL extends IFPayloadSize {
     @Override
     public FrameRateResult calculate(CameraJSON cameraJSON, FrameRateResult result) throws Exception {
         result = super.calculate(cameraJSON, result);
+        // like the base, a missing camera leaves the result unchanged
+        if (cameraJSON == null)
+            return result;
 
         FrcOptions frc_options = cameraJSON.getFrcOptions();
         FrcVars__ frc_vars = cameraJSON.getFrcModel().getCameraIf().getFrcVars();
@@ -56,7 +59,7 @@ public class IFCL extends IFPayloadSize {
 
         // The cast to Long fails, and this calculation throws, if the pixel format has no bit
         // entry.
-        result.setUsableBitWidth(Math.min(((Long) frc_vars.getPixelformatBits().get(frc_options.getPixelFormat().getValue())).intValue(), result.getTapBitWidth()));
+        result.setUsableBitWidth(Math.min(((Number) frc_vars.getPixelformatBits().get(frc_options.getPixelFormat().getValue())).intValue(), result.getTapBitWidth()));
 
 
         // Clock times taps times usable bits, divided by 8 for bytes, less 1 percent margin; for

@@ -19,6 +19,9 @@ public class IFGEV extends IFPayloadSize {
     @Override
     public FrameRateResult calculate(CameraJSON cameraJSON, FrameRateResult result) throws Exception {
         result = super.calculate(cameraJSON, result);
+        // like the base, a missing camera leaves the result unchanged
+        if (cameraJSON == null)
+            return result;
 
         FrcOptions frc_options = cameraJSON.getFrcOptions();
 

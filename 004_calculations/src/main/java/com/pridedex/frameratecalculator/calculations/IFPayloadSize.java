@@ -41,7 +41,7 @@ public abstract class IFPayloadSize implements Calculation {
             // Width times height gives the pixel count; the next step turns this into bits.
             result.setPayloadSize(frc_options.getHeight().getValue() * frc_options.getWidth().getValue());
 
-            result.setPayloadSize((result.getPayloadSize() * (Long) frc_vars.getPixelformatBits().get(frc_options.getPixelFormat().getValue())));
+            result.setPayloadSize((result.getPayloadSize() * ((Number) frc_vars.getPixelformatBits().get(frc_options.getPixelFormat().getValue())).longValue()));
 
             // Convert bits to bytes, rounding up
             result.setPayloadSize(Math.round((double) result.getPayloadSize() / 8.0 + 0.49));

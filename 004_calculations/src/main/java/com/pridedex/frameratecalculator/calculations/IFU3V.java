@@ -20,6 +20,9 @@ public class IFU3V extends IFPayloadSize {
     @Override
     public FrameRateResult calculate(CameraJSON cameraJSON, FrameRateResult result) throws Exception {
         result = super.calculate(cameraJSON, result);
+        // like the base, a missing camera leaves the result unchanged
+        if (cameraJSON == null)
+            return result;
 
         FrcOptions frc_options = cameraJSON.getFrcOptions();
 

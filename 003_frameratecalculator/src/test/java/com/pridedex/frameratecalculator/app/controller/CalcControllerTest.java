@@ -34,6 +34,12 @@ class CalcControllerTest {
         // CL: 4 taps of 8 usable bits at 85 MHz, 0.99 * 85e6 * 4 = 336600000 B/s over 4194304 B.
         // Acquisition overlapped: max(500 + 15, 8000 + 25) us.
         assertRates("px-420c.json", 80.252, 1e6 / 8025);
+
+        // a pixel format beyond the declared ones is read from the JSON as an Integer bit count
+        CameraJSON gev = camera("px-230g.json");
+        gev.getFrcModel().getCameraIf().getFrcVars().getPixelformatBits().setAdditionalProperty("Mono16", 16);
+        gev.getFrcOptions().getPixelFormat().setValue("Mono16");
+        assertEquals(1920 * 1200 * 2, CalcController.getInstance().calculate(gev).getPayloadSize());
     }
 
     @Test
