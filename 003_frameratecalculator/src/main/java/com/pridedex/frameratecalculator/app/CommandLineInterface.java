@@ -30,10 +30,9 @@ public class CommandLineInterface {
 		//launch with command line interface
 		if(args.length > 0)
     	{
-    		if(args[0].equals("--commandLineFile"))
+    		if(args[0].equals("--commandLineFile") && args.length > 1)
     		{
     			init();
-    			// args[1] is read without a length check, so a missing path throws here.
     			System.out.println("using command line interface with settings: " + args[1]);
     			
     			try

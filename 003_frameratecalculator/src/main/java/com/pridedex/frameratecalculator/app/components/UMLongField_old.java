@@ -69,17 +69,17 @@ public class UMLongField_old extends TextField {
                 } else {
                     // Clamping writes the property again, which calls this listener a second time
                     // with the bounded value; that second call updates the text.
-                    if (newValue.intValue() < intField.minValue) {
+                    if (newValue.longValue() < intField.minValue) {
                         UMLongField_old.this.valueProperty().setValue(intField.minValue);
                         return;
                     }
-                    if (newValue.intValue() > intField.maxValue) {
+                    if (newValue.longValue() > intField.maxValue) {
                         UMLongField_old.this.valueProperty().setValue(intField.maxValue);
                         return;
                     }
                     // A value of zero with empty text leaves the field empty, so clearing the
                     // field does not put a "0" back.
-                    if (newValue.intValue() == 0) {
+                    if (newValue.longValue() == 0) {
                         if ((UMLongField_old.this.textProperty().get() == null) || ("".equals(UMLongField_old.this.textProperty().get()))) {
                             return;
                         }
@@ -110,16 +110,14 @@ public class UMLongField_old extends TextField {
             @Override
             public void changed(ObservableValue<? extends String> observableValue, String oldValue, String newValue) {
                 if ((newValue != null) && (!"".equals(newValue))) {
-                    // Only digits can be typed, but a number longer than the int range makes
-                    // parseInt throw.
-                    int intValue = Integer.parseInt(newValue);
+                    long intValue = Long.parseLong(newValue);
                     if (intField.minValue > intValue || intValue > intField.maxValue) {
                         // Out-of-range text is reverted to the previous text, which calls this
                         // listener again; the line below then reads the restored text.
                         UMLongField_old.this.textProperty().setValue(oldValue);
                     }
                     
-                    value.set(Integer.parseInt(textProperty().get()));
+                    value.set(Long.parseLong(textProperty().get()));
                 } else {
                     // textfield content was removed
                     UMLongField_old.this.valueProperty().setValue(0);

@@ -110,13 +110,13 @@ public class JSONFile_HC {
 
             File folder = new File(getDataCameraPath());
             System.out.println("folder = " + folder);
-            // listFiles returns null if the folder is missing or cannot be read, and the loop
-            // below would then throw.
+            // listFiles returns null if the folder is missing or cannot be read; the list then
+            // stays empty.
             File[] listOfFiles = folder.listFiles();
 
             System.out.println("listOfFiles = " + listOfFiles);
 
-            for (int i = 0; i < listOfFiles.length; i++) {
+            for (int i = 0; listOfFiles != null && i < listOfFiles.length; i++) {
 
                 // Only regular files ending in .json, in any letter case, are read; a file that
                 // fails to read is logged and skipped.

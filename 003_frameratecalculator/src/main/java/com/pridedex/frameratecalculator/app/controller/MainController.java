@@ -217,7 +217,7 @@ public class MainController implements Initializable {
         modelChooser.setConverter(new StringConverter<CameraJSON>() {
             @Override
             public String toString(CameraJSON object) {
-                return object.getCamInfo().getDeviceModelName();
+                return object == null ? "" : object.getCamInfo().getDeviceModelName();
             }
 
             @Override

@@ -35,6 +35,13 @@ class UMLongField_oldTest {
             field.setValue(900);
             assertEquals(500L, field.getValue());
             assertEquals("500", field.getText());
+
+            field.setMinMax(0, 10_000_000_000L);
+            field.end();
+            for (int i = 0; i < 7; i++) {
+                type(field, "0");
+            }
+            assertEquals(5_000_000_000L, field.getValue());
         });
     }
 }
