@@ -57,7 +57,7 @@ public class FXResponsiveManager {
 				if (key != null) {
 					String styleClass = (String) styleClassesWidth.get(key);
 					if ((styleClass != null)
-							&& (!pane.getStylesheets().contains(styleClass))) {
+							&& (!pane.getStyleClass().contains(styleClass))) {
 						pane.getStyleClass().add(styleClass);
 						FXResponsiveManager.this.currentStyleClass = styleClass;
 					}

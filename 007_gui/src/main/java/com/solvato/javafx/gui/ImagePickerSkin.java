@@ -76,8 +76,8 @@ public class ImagePickerSkin extends StackPane
       public void changed(ObservableValue<? extends String> observable, String oldValue, String newImageURL)
       {
         // Loads in the background, scaled to the skin's size at the time the path changes with
-        // ratio kept; later resizes do not reload it.
-        imagePicker.setImagePreview(new Image(newImageURL, ImagePickerSkin.this.getWidth(), ImagePickerSkin.this.getHeight(), true, true, false));
+        // ratio kept; later resizes do not reload it. A null path clears the preview.
+        imagePicker.setImagePreview(newImageURL == null ? null : new Image(newImageURL, ImagePickerSkin.this.getWidth(), ImagePickerSkin.this.getHeight(), true, true, false));
       }
       
 

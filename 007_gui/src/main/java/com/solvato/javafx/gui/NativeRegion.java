@@ -10,6 +10,7 @@ import javafx.scene.layout.Region;
 import javafx.stage.Stage;
 
 import javax.swing.JWindow;
+import javax.swing.SwingUtilities;
 
 /**
  * Keeps an always-on-top Swing window positioned and sized over this region, shown only while the
@@ -29,7 +30,9 @@ public class NativeRegion extends Region
     mainStage.focusedProperty().addListener(new InvalidationListener() {
       public void invalidated(Observable observable) {
         ReadOnlyBooleanProperty prop = (ReadOnlyBooleanProperty)observable;
-        NativeRegion.this.ghostWindow.setVisible(prop.get());
+        boolean focused = prop.get();
+        // The Swing window is changed on the Swing event thread.
+        SwingUtilities.invokeLater(() -> NativeRegion.this.ghostWindow.setVisible(focused));
       }
     });
     mainStage.xProperty().addListener(new InvalidationListener() {
@@ -42,7 +45,8 @@ public class NativeRegion extends Region
           .doubleValue() + lx - NativeRegion.this.getLayoutX();
         x += mainStage.getScene().getX();
         // Only x moves here; y is kept and updated by the y listener.
-        NativeRegion.this.ghostWindow.setLocation((int)x, NativeRegion.this.ghostWindow.getY());
+        int screenX = (int)x;
+        SwingUtilities.invokeLater(() -> NativeRegion.this.ghostWindow.setLocation(screenX, NativeRegion.this.ghostWindow.getY()));
       }
     });
     mainStage.yProperty().addListener(new InvalidationListener() {
@@ -51,7 +55,8 @@ public class NativeRegion extends Region
         double ly = NativeRegion.this.localToScene(0.0D, NativeRegion.this.getLayoutY()).getY(); double y = yProp
           .doubleValue() + ly - NativeRegion.this.getLayoutY();
         y += mainStage.getScene().getY();
-        NativeRegion.this.ghostWindow.setLocation(NativeRegion.this.ghostWindow.getX(), (int)y);
+        int screenY = (int)y;
+        SwingUtilities.invokeLater(() -> NativeRegion.this.ghostWindow.setLocation(NativeRegion.this.ghostWindow.getX(), screenY));
       }
     });
     // Width and height are synced separately, each keeping the other dimension of the window.
@@ -59,14 +64,14 @@ public class NativeRegion extends Region
     {
       public void changed(ObservableValue<? extends Number> observable, Number oldValue, Number newValue)
       {
-        NativeRegion.this.ghostWindow.setSize(newValue.intValue(), NativeRegion.this.ghostWindow.getHeight());
+        SwingUtilities.invokeLater(() -> NativeRegion.this.ghostWindow.setSize(newValue.intValue(), NativeRegion.this.ghostWindow.getHeight()));
       }
     });
     heightProperty().addListener(new ChangeListener<Number>()
     {
       public void changed(ObservableValue<? extends Number> observable, Number oldValue, Number newValue)
       {
-        NativeRegion.this.ghostWindow.setSize(NativeRegion.this.ghostWindow.getWidth(), newValue.intValue());
+        SwingUtilities.invokeLater(() -> NativeRegion.this.ghostWindow.setSize(NativeRegion.this.ghostWindow.getWidth(), newValue.intValue()));
       }
     });
   }

@@ -67,7 +67,7 @@ public class RegionImage extends Region { private static final String defaultCSS
   }
   
   public double getImageHeight() {
-    // ratio stays 1.0 in the shown code, so this returns the current width.
+    // the current width scaled by the height-to-width ratio of the last image set
     return getWidth() * this.ratio;
   }
   
@@ -104,6 +104,7 @@ public class RegionImage extends Region { private static final String defaultCSS
       Image img = new Image(imagePath);
       this.imageWidth = img.getWidth();
       this.imageHeight = img.getHeight();
+      this.ratio = this.imageHeight / this.imageWidth;
       img = null;
     }
     

@@ -1,7 +1,10 @@
 package com.solvato.javafx.gui;
 
-import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
+import javafx.application.Platform;
 import javafx.beans.value.ChangeListener;
 import javafx.beans.value.ObservableValue;
 import javafx.geometry.Bounds;
@@ -15,22 +18,25 @@ import javafx.scene.layout.Region;
 public abstract class WindowNode extends Region
 {
 	/**
-	 * Shared, unsynchronized list read by the polling thread and appended to by constructors.
+	 * Shared set, read and added to on the JavaFX thread only; it holds its nodes weakly, so a
+	 * node that nothing else holds leaves it.
 	 */
-	public static ArrayList<WindowNode> windowNodes = new ArrayList<>();
+	public static Set<WindowNode> windowNodes = Collections.newSetFromMap(new WeakHashMap<>());
 
 	// polls all window nodes every 50 ms and pushes their screen bounds
 	static
 	{
-		// One non-daemon thread for the whole class, started on class load; its endless loop keeps
-		// running after the UI closes.
+		// One daemon thread for the whole class, started on class load; it does not keep the JVM
+		// alive once the UI closes.
 		Thread t = new Thread() {
 			public void run() {
 				while (true) {
-					// Iterates the list while constructors may add to it from another thread,
-					// which can end in ConcurrentModificationException.
-					for (WindowNode windowNode : windowNodes)
-						windowNode.updateExternalBounds();
+					// The set and the scene graph are read on the JavaFX thread, where
+					// constructors add to the set.
+					Platform.runLater(() -> {
+						for (WindowNode windowNode : windowNodes)
+							windowNode.updateExternalBounds();
+					});
 					try {
 						sleep(50);
 					} catch (InterruptedException e) {
@@ -39,6 +45,7 @@ public abstract class WindowNode extends Region
 				}
 			}
 		};
+		t.setDaemon(true);
 		t.start();
 	}
 
@@ -110,13 +117,12 @@ public abstract class WindowNode extends Region
 				}
 			});
 		});
-		// Registration happens last, so polling only starts once the listeners above are attached;
-		// nodes are never removed.
+		// Registration happens last, so polling only starts once the listeners above are attached.
 		windowNodes.add(this);
 	}
 
 	/**
-	 * Called from the polling thread, not the JavaFX thread.
+	 * Called on the JavaFX thread, every 50 ms from the polling thread.
 	 */
 	protected void updateExternalBounds()
 	{

@@ -35,10 +35,8 @@ public class XMigPane extends MigPane
 	}
 
 	/**
-	 * Only this constructor wires packHeight to the width listener; with the others, setting
-	 * packHeight has no effect.
+	 * Wires packHeight to the width listener, whichever constructor builds the pane.
 	 */
-	public XMigPane()
 	{
 		widthChangeListener = new ChangeListener<Number>()
 		{
@@ -61,6 +59,10 @@ public class XMigPane extends MigPane
 					widthProperty().addListener(widthChangeListener);
 			}
 		});
+	}
+
+	public XMigPane()
+	{
 	}
 
 	/**

@@ -135,14 +135,16 @@ class ControlsTest {
             pane2.setPackHeight(true);
             XMigPaneFXML paneAtLayout = new XMigPaneFXML();
             paneAtLayout.setPackHeight(true);
-            VBox box = new VBox(pane, pane2, paneAtLayout);
-            for (MigPane each : new MigPane[] { pane, pane2, paneAtLayout }) {
+            XMigPane paneWithConstraints = new XMigPane("insets 0");
+            paneWithConstraints.setPackHeight(true);
+            VBox box = new VBox(pane, pane2, paneAtLayout, paneWithConstraints);
+            for (MigPane each : new MigPane[] { pane, pane2, paneAtLayout, paneWithConstraints }) {
                 each.add(new Rectangle(50, 40));
                 VBox.setVgrow(each, Priority.ALWAYS);
             }
             Stage stage = show(box, 200, 600);
             box.layout();
-            for (MigPane each : new MigPane[] { pane, pane2, paneAtLayout }) {
+            for (MigPane each : new MigPane[] { pane, pane2, paneAtLayout, paneWithConstraints }) {
                 assertEquals(each.prefHeight(200), each.getHeight(), each.getClass().getSimpleName());
             }
             stage.hide();

@@ -1,12 +1,15 @@
 package com.solvato.javafx.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.awt.Window;
 import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
+import javafx.application.Platform;
 import javafx.geometry.BoundingBox;
 import javafx.geometry.Bounds;
 import javafx.scene.Scene;
@@ -47,12 +50,14 @@ class WindowsTest {
     @Test
     void windowNodePushesItsScreenBounds() throws Exception {
         AtomicReference<Bounds> pushed = new AtomicReference<>();
+        AtomicBoolean offFxThread = new AtomicBoolean();
         Stage[] stage = new Stage[1];
         WindowNode[] node = new WindowNode[1];
         FxToolkit.run(() -> {
             node[0] = new WindowNode() {
                 protected void setBounds(double minX, double minY, double width, double height) {
                     pushed.set(new BoundingBox(minX, minY, width, height));
+                    offFxThread.compareAndSet(false, !Platform.isFxApplicationThread());
                 }
 
                 public void createUI() {
@@ -65,6 +70,7 @@ class WindowsTest {
         });
         Supplier<String> actual = () -> String.valueOf(pushed.get());
         assertEquals(settle(() -> String.valueOf(node[0].localToScreen(node[0].getBoundsInLocal())), actual), actual.get());
+        assertFalse(offFxThread.get());
         FxToolkit.run(stage[0]::hide);
     }
 
