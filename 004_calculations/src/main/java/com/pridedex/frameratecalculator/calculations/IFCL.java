@@ -57,7 +57,7 @@ public class IFCL extends IFPayloadSize {
 
         result.setTapBitWidth(tapbitWidth);
 
-        // The cast to Long fails, and this calculation throws, if the pixel format has no bit
+        // The bit count may be any number; this calculation throws if the pixel format has no bit
         // entry.
         result.setUsableBitWidth(Math.min(((Number) frc_vars.getPixelformatBits().get(frc_options.getPixelFormat().getValue())).intValue(), result.getTapBitWidth()));
 
