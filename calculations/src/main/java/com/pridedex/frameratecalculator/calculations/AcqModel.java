@@ -5,7 +5,7 @@ import com.pridedex.frameratecalculator.core.CalculationType;
 import com.pridedex.frameratecalculator.core.FrameRateResult;
 import com.pridedex.frameratecalculator.core.pojo.CameraJSON;
 import com.pridedex.frameratecalculator.core.pojo.FrcOptions;
-import com.pridedex.frameratecalculator.core.pojo.FrcVars_;
+import com.pridedex.frameratecalculator.core.pojo.CameraAcqFrcVars;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public class AcqModel implements Calculation {
 
     @Override
     public FrameRateResult calculate(CameraJSON cameraJSON, FrameRateResult result) throws Exception {
-        FrcVars_ frc_vars = cameraJSON.getFrcModel().getCameraAcq().getFrcVars();
+        CameraAcqFrcVars frc_vars = cameraJSON.getFrcModel().getCameraAcq().getFrcVars();
         FrcOptions frc_options = cameraJSON.getFrcOptions();
 
         result.setAcqRotX(acq_rot(frc_vars.getReadoutTimeXFunc(), frc_options.getWidth().getValue()));

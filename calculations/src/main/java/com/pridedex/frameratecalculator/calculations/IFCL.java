@@ -3,7 +3,7 @@ package com.pridedex.frameratecalculator.calculations;
 import com.pridedex.frameratecalculator.core.FrameRateResult;
 import com.pridedex.frameratecalculator.core.pojo.CameraJSON;
 import com.pridedex.frameratecalculator.core.pojo.FrcOptions;
-import com.pridedex.frameratecalculator.core.pojo.FrcVars__;
+import com.pridedex.frameratecalculator.core.pojo.CameraIfFrcVars;
 
 import java.util.HashMap;
 
@@ -27,7 +27,7 @@ public class IFCL extends IFPayloadSize {
             return result;
 
         FrcOptions frc_options = cameraJSON.getFrcOptions();
-        FrcVars__ frc_vars = cameraJSON.getFrcModel().getCameraIf().getFrcVars();
+        CameraIfFrcVars frc_vars = cameraJSON.getFrcModel().getCameraIf().getFrcVars();
 
         // Extract the tap count from the tap geometry name
         String taps_enabled = frc_options.getDeviceTapGeometry().getValue();

@@ -5,7 +5,7 @@ import com.pridedex.frameratecalculator.core.CalculationType;
 import com.pridedex.frameratecalculator.core.FrameRateResult;
 import com.pridedex.frameratecalculator.core.pojo.CameraJSON;
 import com.pridedex.frameratecalculator.core.pojo.FrcOptions;
-import com.pridedex.frameratecalculator.core.pojo.FrcVars__;
+import com.pridedex.frameratecalculator.core.pojo.CameraIfFrcVars;
 
 /**
  * Base for the interface calculations; it fills in PayloadSize, which every subclass needs for its
@@ -34,7 +34,7 @@ public abstract class IFPayloadSize implements Calculation {
             return result;
 
         FrcOptions frc_options = cameraJSON.getFrcOptions();
-        FrcVars__ frc_vars = cameraJSON.getFrcModel().getCameraIf().getFrcVars();
+        CameraIfFrcVars frc_vars = cameraJSON.getFrcModel().getCameraIf().getFrcVars();
 
         try {
 

@@ -16,11 +16,11 @@ public class CameraAcq implements Serializable
 
     @JsonProperty("frc_vars")
     @Valid
-    private FrcVars_ frcVars;
+    private CameraAcqFrcVars frcVars;
     private static final long serialVersionUID = 1L;
 
     @JsonProperty("frc_vars")
-    public FrcVars_ getFrcVars() {
+    public CameraAcqFrcVars getFrcVars() {
         return frcVars;
     }
 }

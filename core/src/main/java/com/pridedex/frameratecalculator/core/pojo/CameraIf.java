@@ -16,11 +16,11 @@ public class CameraIf implements Serializable
 
     @JsonProperty("frc_vars")
     @Valid
-    private FrcVars__ frcVars;
+    private CameraIfFrcVars frcVars;
     private static final long serialVersionUID = 1L;
 
     @JsonProperty("frc_vars")
-    public FrcVars__ getFrcVars() {
+    public CameraIfFrcVars getFrcVars() {
         return frcVars;
     }
 }

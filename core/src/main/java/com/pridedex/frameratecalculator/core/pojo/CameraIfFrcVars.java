@@ -17,7 +17,7 @@ import javax.validation.Valid;
     "link_speed",
     "pixelformat_bits"
 })
-public class FrcVars__ implements Serializable
+public class CameraIfFrcVars implements Serializable
 {
 
     @JsonProperty("link_speed")

@@ -42,7 +42,7 @@ import org.apache.commons.lang.builder.ToStringBuilder;
     "sensor_fot_ovl_rot",
     "sensor_fot_sql"
 })
-public class FrcVars_ implements Serializable
+public class CameraAcqFrcVars implements Serializable
 {
 
     @JsonProperty("framerate")
@@ -102,12 +102,12 @@ public class FrcVars_ implements Serializable
     /**
      * No args constructor for use in serialization
      */
-    public FrcVars_() {
+    public CameraAcqFrcVars() {
     }
 
     // Stores the given list references as they are, so a caller who later changes a list it passed
     // in also changes this object.
-    public FrcVars_(Long framerate, PixelformatScale pixelformatScale, String readoutMode, Long readoutTimeMax, Long readoutTimeMin, Long readoutTimeXDrop, List<List<Long>> readoutTimeXFunc, Long readoutTimeXMax, Long readoutTimeXMin, Long readoutTimeYDrop, List<List<Long>> readoutTimeYFunc, Long readoutTimeYMax, Long readoutTimeYMin, Long sensorFotOvlExp, Long sensorFotOvlRot, Long sensorFotSql) {
+    public CameraAcqFrcVars(Long framerate, PixelformatScale pixelformatScale, String readoutMode, Long readoutTimeMax, Long readoutTimeMin, Long readoutTimeXDrop, List<List<Long>> readoutTimeXFunc, Long readoutTimeXMax, Long readoutTimeXMin, Long readoutTimeYDrop, List<List<Long>> readoutTimeYFunc, Long readoutTimeYMax, Long readoutTimeYMin, Long sensorFotOvlExp, Long sensorFotOvlRot, Long sensorFotSql) {
         super();
         this.framerate = framerate;
         this.pixelformatScale = pixelformatScale;
@@ -138,7 +138,7 @@ public class FrcVars_ implements Serializable
         this.framerate = framerate;
     }
 
-    public FrcVars_ withFramerate(Long framerate) {
+    public CameraAcqFrcVars withFramerate(Long framerate) {
         this.framerate = framerate;
         return this;
     }
@@ -153,7 +153,7 @@ public class FrcVars_ implements Serializable
         this.pixelformatScale = pixelformatScale;
     }
 
-    public FrcVars_ withPixelformatScale(PixelformatScale pixelformatScale) {
+    public CameraAcqFrcVars withPixelformatScale(PixelformatScale pixelformatScale) {
         this.pixelformatScale = pixelformatScale;
         return this;
     }
@@ -168,7 +168,7 @@ public class FrcVars_ implements Serializable
         this.readoutMode = readoutMode;
     }
 
-    public FrcVars_ withReadoutMode(String readoutMode) {
+    public CameraAcqFrcVars withReadoutMode(String readoutMode) {
         this.readoutMode = readoutMode;
         return this;
     }
@@ -183,7 +183,7 @@ public class FrcVars_ implements Serializable
         this.readoutTimeMax = readoutTimeMax;
     }
 
-    public FrcVars_ withReadoutTimeMax(Long readoutTimeMax) {
+    public CameraAcqFrcVars withReadoutTimeMax(Long readoutTimeMax) {
         this.readoutTimeMax = readoutTimeMax;
         return this;
     }
@@ -198,7 +198,7 @@ public class FrcVars_ implements Serializable
         this.readoutTimeMin = readoutTimeMin;
     }
 
-    public FrcVars_ withReadoutTimeMin(Long readoutTimeMin) {
+    public CameraAcqFrcVars withReadoutTimeMin(Long readoutTimeMin) {
         this.readoutTimeMin = readoutTimeMin;
         return this;
     }
@@ -213,7 +213,7 @@ public class FrcVars_ implements Serializable
         this.readoutTimeXDrop = readoutTimeXDrop;
     }
 
-    public FrcVars_ withReadoutTimeXDrop(Long readoutTimeXDrop) {
+    public CameraAcqFrcVars withReadoutTimeXDrop(Long readoutTimeXDrop) {
         this.readoutTimeXDrop = readoutTimeXDrop;
         return this;
     }
@@ -229,7 +229,7 @@ public class FrcVars_ implements Serializable
         this.readoutTimeXFunc = readoutTimeXFunc;
     }
 
-    public FrcVars_ withReadoutTimeXFunc(List<List<Long>> readoutTimeXFunc) {
+    public CameraAcqFrcVars withReadoutTimeXFunc(List<List<Long>> readoutTimeXFunc) {
         this.readoutTimeXFunc = readoutTimeXFunc;
         return this;
     }
@@ -244,7 +244,7 @@ public class FrcVars_ implements Serializable
         this.readoutTimeXMax = readoutTimeXMax;
     }
 
-    public FrcVars_ withReadoutTimeXMax(Long readoutTimeXMax) {
+    public CameraAcqFrcVars withReadoutTimeXMax(Long readoutTimeXMax) {
         this.readoutTimeXMax = readoutTimeXMax;
         return this;
     }
@@ -259,7 +259,7 @@ public class FrcVars_ implements Serializable
         this.readoutTimeXMin = readoutTimeXMin;
     }
 
-    public FrcVars_ withReadoutTimeXMin(Long readoutTimeXMin) {
+    public CameraAcqFrcVars withReadoutTimeXMin(Long readoutTimeXMin) {
         this.readoutTimeXMin = readoutTimeXMin;
         return this;
     }
@@ -274,7 +274,7 @@ public class FrcVars_ implements Serializable
         this.readoutTimeYDrop = readoutTimeYDrop;
     }
 
-    public FrcVars_ withReadoutTimeYDrop(Long readoutTimeYDrop) {
+    public CameraAcqFrcVars withReadoutTimeYDrop(Long readoutTimeYDrop) {
         this.readoutTimeYDrop = readoutTimeYDrop;
         return this;
     }
@@ -289,7 +289,7 @@ public class FrcVars_ implements Serializable
         this.readoutTimeYFunc = readoutTimeYFunc;
     }
 
-    public FrcVars_ withReadoutTimeYFunc(List<List<Long>> readoutTimeYFunc) {
+    public CameraAcqFrcVars withReadoutTimeYFunc(List<List<Long>> readoutTimeYFunc) {
         this.readoutTimeYFunc = readoutTimeYFunc;
         return this;
     }
@@ -304,7 +304,7 @@ public class FrcVars_ implements Serializable
         this.readoutTimeYMax = readoutTimeYMax;
     }
 
-    public FrcVars_ withReadoutTimeYMax(Long readoutTimeYMax) {
+    public CameraAcqFrcVars withReadoutTimeYMax(Long readoutTimeYMax) {
         this.readoutTimeYMax = readoutTimeYMax;
         return this;
     }
@@ -319,7 +319,7 @@ public class FrcVars_ implements Serializable
         this.readoutTimeYMin = readoutTimeYMin;
     }
 
-    public FrcVars_ withReadoutTimeYMin(Long readoutTimeYMin) {
+    public CameraAcqFrcVars withReadoutTimeYMin(Long readoutTimeYMin) {
         this.readoutTimeYMin = readoutTimeYMin;
         return this;
     }
@@ -334,7 +334,7 @@ public class FrcVars_ implements Serializable
         this.sensorFotOvlExp = sensorFotOvlExp;
     }
 
-    public FrcVars_ withSensorFotOvlExp(Long sensorFotOvlExp) {
+    public CameraAcqFrcVars withSensorFotOvlExp(Long sensorFotOvlExp) {
         this.sensorFotOvlExp = sensorFotOvlExp;
         return this;
     }
@@ -349,7 +349,7 @@ public class FrcVars_ implements Serializable
         this.sensorFotOvlRot = sensorFotOvlRot;
     }
 
-    public FrcVars_ withSensorFotOvlRot(Long sensorFotOvlRot) {
+    public CameraAcqFrcVars withSensorFotOvlRot(Long sensorFotOvlRot) {
         this.sensorFotOvlRot = sensorFotOvlRot;
         return this;
     }
@@ -364,7 +364,7 @@ public class FrcVars_ implements Serializable
         this.sensorFotSql = sensorFotSql;
     }
 
-    public FrcVars_ withSensorFotSql(Long sensorFotSql) {
+    public CameraAcqFrcVars withSensorFotSql(Long sensorFotSql) {
         this.sensorFotSql = sensorFotSql;
         return this;
     }
@@ -389,7 +389,7 @@ public class FrcVars_ implements Serializable
         this.additionalProperties.put(name, value);
     }
 
-    public FrcVars_ withAdditionalProperty(String name, Object value) {
+    public CameraAcqFrcVars withAdditionalProperty(String name, Object value) {
         this.additionalProperties.put(name, value);
         return this;
     }
@@ -650,7 +650,7 @@ public class FrcVars_ implements Serializable
 
     // Fluent form of set with the same routing and exception behaviour. It returns this so that
     // calls can be chained.
-    public FrcVars_ with(String name, Object value) {
+    public CameraAcqFrcVars with(String name, Object value) {
         if (!declaredProperty(name, value)) {
             getAdditionalProperties().put(name, value);
         }
@@ -674,10 +674,10 @@ public class FrcVars_ implements Serializable
         }
         // The instanceof test also lets subclasses compare equal to this class, provided all
         // fields match.
-        if ((other instanceof FrcVars_) == false) {
+        if ((other instanceof CameraAcqFrcVars) == false) {
             return false;
         }
-        FrcVars_ rhs = ((FrcVars_) other);
+        CameraAcqFrcVars rhs = ((CameraAcqFrcVars) other);
         return new EqualsBuilder().append(framerate, rhs.framerate).append(pixelformatScale, rhs.pixelformatScale).append(readoutMode, rhs.readoutMode).append(readoutTimeMax, rhs.readoutTimeMax).append(readoutTimeMin, rhs.readoutTimeMin).append(readoutTimeXDrop, rhs.readoutTimeXDrop).append(readoutTimeXFunc, rhs.readoutTimeXFunc).append(readoutTimeXMax, rhs.readoutTimeXMax).append(readoutTimeXMin, rhs.readoutTimeXMin).append(readoutTimeYDrop, rhs.readoutTimeYDrop).append(readoutTimeYFunc, rhs.readoutTimeYFunc).append(readoutTimeYMax, rhs.readoutTimeYMax).append(readoutTimeYMin, rhs.readoutTimeYMin).append(sensorFotOvlExp, rhs.sensorFotOvlExp).append(sensorFotOvlRot, rhs.sensorFotOvlRot).append(sensorFotSql, rhs.sensorFotSql).append(additionalProperties, rhs.additionalProperties).isEquals();
     }
 
