@@ -48,7 +48,7 @@ public class AppLogger
 
         if (logFile.exists())
         {
-            long lastModfied = logFile.lastModified();
+            long lastModified = logFile.lastModified();
             File logBakFile = createBakFile(logFileName);
 
             // createBakFile may hand back the log file itself, and copying a file onto itself is
@@ -67,7 +67,7 @@ public class AppLogger
 
             // Keeps the log's original timestamp on the backup, because createBakFile picks the
             // slot to overwrite by oldest modification time.
-            logBakFile.setLastModified(lastModfied);
+            logBakFile.setLastModified(lastModified);
         }
     }
     
@@ -115,7 +115,7 @@ public class AppLogger
 
         // The live log file is the starting candidate, so a backup is chosen only if it is older
         // than the log itself; if none is older, the log file itself is returned.
-        File latestFile = new File(filename);
+        File oldestFile = new File(filename);
         String bakPattern = FilenameUtils.getBaseName(filename) + "\\.bak\\d+\\.txt";
 
         FileFilter fileFilter = new RegexFileFilter(bakPattern);
@@ -127,13 +127,13 @@ public class AppLogger
         {
             for (File f : files)
             {
-                if (f.lastModified() < latestFile.lastModified())
+                if (f.lastModified() < oldestFile.lastModified())
                 {
-                    latestFile = f;
+                    oldestFile = f;
                 }
             }
 
-            return latestFile;
+            return oldestFile;
         }
 
         int i = 0;

@@ -50,7 +50,7 @@ public class UMLongField_old extends TextField {
                             final int initialValue) {
 
         // Captured so the anonymous listeners below can read minValue and maxValue.
-        final UMLongField_old intField = this; // a constant reference to this to be used in the change listener
+        final UMLongField_old longField = this; // a constant reference to this to be used in the change listener
 
         // The value is set before the bounds, so the listener clamps it against the bounds still
         // in place.
@@ -65,16 +65,16 @@ public class UMLongField_old extends TextField {
             @Override
             public void changed(ObservableValue<? extends Number> observableValue, Number oldValue, Number newValue) {
                 if (newValue == null) {
-                    intField.setText("");
+                    longField.setText("");
                 } else {
                     // Clamping writes the property again, which calls this listener a second time
                     // with the bounded value; that second call updates the text.
-                    if (newValue.longValue() < intField.minValue) {
-                        UMLongField_old.this.valueProperty().setValue(intField.minValue);
+                    if (newValue.longValue() < longField.minValue) {
+                        UMLongField_old.this.valueProperty().setValue(longField.minValue);
                         return;
                     }
-                    if (newValue.longValue() > intField.maxValue) {
-                        UMLongField_old.this.valueProperty().setValue(intField.maxValue);
+                    if (newValue.longValue() > longField.maxValue) {
+                        UMLongField_old.this.valueProperty().setValue(longField.maxValue);
                         return;
                     }
                     // A value of zero with empty text leaves the field empty, so clearing the
@@ -84,7 +84,7 @@ public class UMLongField_old extends TextField {
                             return;
                         }
                     }
-                    intField.setText(newValue.toString());
+                    longField.setText(newValue.toString());
 
                 }
             }
@@ -110,8 +110,8 @@ public class UMLongField_old extends TextField {
             @Override
             public void changed(ObservableValue<? extends String> observableValue, String oldValue, String newValue) {
                 if ((newValue != null) && (!"".equals(newValue))) {
-                    long intValue = Long.parseLong(newValue);
-                    if (intField.minValue > intValue || intValue > intField.maxValue) {
+                    long longValue = Long.parseLong(newValue);
+                    if (longField.minValue > longValue || longValue > longField.maxValue) {
                         // Out-of-range text is reverted to the previous text, which calls this
                         // listener again; the line below then reads the restored text.
                         UMLongField_old.this.textProperty().setValue(oldValue);

@@ -47,17 +47,17 @@ public class CalcController {
 		FrameRateResult frameRateResult = null;
 
 		while (iter.hasNext()) {
-			Calculation calulcation = iter.next();
+			Calculation calculation = iter.next();
 
 			// An Interface calculation applies only when its type matches the camera's transport
 			// layer type; an Acquistition calculation always applies.
-			if (calulcation.getCalculationType().equals(CalculationType.Interface)
-					&& cameraJSON.getTlInfo().getTLType().equals(calulcation.getType())) {
+			if (calculation.getCalculationType().equals(CalculationType.Interface)
+					&& cameraJSON.getTlInfo().getTLType().equals(calculation.getType())) {
 
-				frameRateResult = calulcation.calculate(cameraJSON, frameRateResult);
+				frameRateResult = calculation.calculate(cameraJSON, frameRateResult);
 
-			} else if (calulcation.getCalculationType().equals(CalculationType.Acquistition)) {
-				frameRateResult = calulcation.calculate(cameraJSON, frameRateResult);
+			} else if (calculation.getCalculationType().equals(CalculationType.Acquistition)) {
+				frameRateResult = calculation.calculate(cameraJSON, frameRateResult);
 			}
 		}
 

@@ -31,7 +31,7 @@ public class JSONFile_HC {
     private static HashMap<String, List<JSONObject>> hashmapSortedByCameraSeries;
     private static List<CameraJSON> cameraObjects;
     private static HashMap<String, List<CameraJSON>> hashmapCameraObjectsSortedByCameraSeries;
-    private static HashMap<CameraJSON, JSONObject> jsonObjectToCamerJSON = new HashMap<CameraJSON, JSONObject>();
+    private static HashMap<CameraJSON, JSONObject> cameraJSONToJSONObject = new HashMap<CameraJSON, JSONObject>();
     
     private static Logger logger = Logger.getLogger(JSONFile_HC.class.getName());
 
@@ -163,7 +163,7 @@ public class JSONFile_HC {
     public CameraJSON createCleanCopy(CameraJSON cameraJSON) {
         // Looked up by identity against the map filled in getAllCameraPojoFiles, so only instances
         // from that list can be found.
-        JSONObject jsonObject = jsonObjectToCamerJSON.get(cameraJSON);
+        JSONObject jsonObject = cameraJSONToJSONObject.get(cameraJSON);
        
         try {
             if (jsonObject == null) {
@@ -196,7 +196,7 @@ public class JSONFile_HC {
                     // Files that fail to map are logged and left out of the list.
                     CameraJSON cameraObject = OBJECT_MAPPER.readValue(jsonObject.toString(), CameraJSON.class);
                     cameraObjects.add(cameraObject);
-                    jsonObjectToCamerJSON .put(cameraObject, jsonObject);
+                    cameraJSONToJSONObject.put(cameraObject, jsonObject);
                 } catch (IOException e) {
                     // file reading failed --> add warning in log
                     System.out.println("file reading failed DeviceModelName = " +((JSONObject) jsonObject.get("cam_info")).get("DeviceModelName"));
