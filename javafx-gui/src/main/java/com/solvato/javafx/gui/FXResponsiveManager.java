@@ -55,7 +55,7 @@ public class FXResponsiveManager {
 				}
 
 				if (key != null) {
-					String styleClass = (String) styleClassesWidth.get(key);
+					String styleClass = styleClassesWidth.get(key);
 					if ((styleClass != null)
 							&& (!pane.getStyleClass().contains(styleClass))) {
 						pane.getStyleClass().add(styleClass);

@@ -18,7 +18,7 @@ public class ImagePicker
   private SimpleStringProperty imagePath = new SimpleStringProperty();
   
   public String getImagePath() {
-    return (String)this.imagePath.get();
+    return this.imagePath.get();
   }
   
   public SimpleStringProperty imagePathProperty()
@@ -33,10 +33,10 @@ public class ImagePicker
     this.imagePath.set(imagePath);
   }
   
-  private SimpleObjectProperty<Image> imagePreview = new SimpleObjectProperty();
+  private SimpleObjectProperty<Image> imagePreview = new SimpleObjectProperty<>();
   
   public Image getImagePreview() {
-    return (Image)this.imagePreview.get();
+    return this.imagePreview.get();
   }
   
   public SimpleObjectProperty<Image> imagePreviewProperty()

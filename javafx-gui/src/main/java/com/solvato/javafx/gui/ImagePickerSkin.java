@@ -50,7 +50,7 @@ public class ImagePickerSkin extends StackPane
     StackPane.setAlignment(this.arrow, Pos.BOTTOM_RIGHT);
     
     // Order sets stacking: the label and arrow are drawn over the image.
-    getChildren().addAll(new Node[] { this.imageView, this.label, this.arrow });
+    getChildren().addAll(this.imageView, this.label, this.arrow);
     
     this.imageView.imageProperty().bind(imagePicker.imagePreviewProperty());
     

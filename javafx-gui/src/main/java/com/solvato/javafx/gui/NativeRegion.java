@@ -41,8 +41,8 @@ public class NativeRegion extends Region
         
         // Screen x is stage x plus the scene's offset in the window plus the region's scene x; the
         // layoutX terms cancel out.
-        double lx = NativeRegion.this.localToScene(NativeRegion.this.getLayoutX(), 0.0D).getX(); double x = xProp
-          .doubleValue() + lx - NativeRegion.this.getLayoutX();
+        double lx = NativeRegion.this.localToScene(NativeRegion.this.getLayoutX(), 0.0D).getX();
+        double x = xProp.doubleValue() + lx - NativeRegion.this.getLayoutX();
         x += mainStage.getScene().getX();
         // Only x moves here; y is kept and updated by the y listener.
         int screenX = (int)x;
@@ -52,8 +52,8 @@ public class NativeRegion extends Region
     mainStage.yProperty().addListener(new InvalidationListener() {
       public void invalidated(Observable observable) {
         ReadOnlyDoubleProperty yProp = (ReadOnlyDoubleProperty)observable;
-        double ly = NativeRegion.this.localToScene(0.0D, NativeRegion.this.getLayoutY()).getY(); double y = yProp
-          .doubleValue() + ly - NativeRegion.this.getLayoutY();
+        double ly = NativeRegion.this.localToScene(0.0D, NativeRegion.this.getLayoutY()).getY();
+        double y = yProp.doubleValue() + ly - NativeRegion.this.getLayoutY();
         y += mainStage.getScene().getY();
         int screenY = (int)y;
         SwingUtilities.invokeLater(() -> NativeRegion.this.ghostWindow.setLocation(NativeRegion.this.ghostWindow.getX(), screenY));

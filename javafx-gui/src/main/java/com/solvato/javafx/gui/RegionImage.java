@@ -11,13 +11,14 @@ import javafx.scene.layout.Region;
  * Region drawing an image as its CSS background; changes to path, repeat or size mode rebuild the
  * inline style.
  */
-public class RegionImage extends Region { private static final String defaultCSS = "";
+public class RegionImage extends Region {
+  private static final String defaultCSS = "";
   private SimpleStringProperty imagePath = new SimpleStringProperty("");
   
   private SimpleStringProperty repeat = new SimpleStringProperty("no-repeat");
   
   public String getRepeat() {
-    return (String)this.repeat.get();
+    return this.repeat.get();
   }
   
   /**
@@ -39,7 +40,8 @@ public class RegionImage extends Region { private static final String defaultCSS
   
   public void setRepeat(String repeat) {
     // Setting repeatProperty directly does not update the style; only this setter does.
-    repeatProperty().set(repeat);updateCSS();
+    repeatProperty().set(repeat);
+    updateCSS();
   }
   
 
@@ -47,7 +49,7 @@ public class RegionImage extends Region { private static final String defaultCSS
   private SimpleStringProperty sizeMode = new SimpleStringProperty("contain");
   
   public String getSizeMode() {
-    return (String)this.sizeMode.get();
+    return this.sizeMode.get();
   }
   
   public SimpleStringProperty sizeModeProperty() {
@@ -77,7 +79,7 @@ public class RegionImage extends Region { private static final String defaultCSS
   private double ratio = 1.0D;
   
   public String getImagePath() {
-    return (String)this.imagePath.get();
+    return this.imagePath.get();
   }
   
   public SimpleStringProperty imagePathProperty()
@@ -105,7 +107,6 @@ public class RegionImage extends Region { private static final String defaultCSS
       this.imageWidth = img.getWidth();
       this.imageHeight = img.getHeight();
       this.ratio = this.imageHeight / this.imageWidth;
-      img = null;
     }
     
     updateCSS();
@@ -124,7 +125,7 @@ public class RegionImage extends Region { private static final String defaultCSS
     
     // Values go into the CSS unescaped, so a path containing a single quote breaks the url()
     // value.
-    css = String.format(css, new Object[] { getImagePath(), getSizeMode(), getRepeat() });
+    css = String.format(css, getImagePath(), getSizeMode(), getRepeat());
     setStyle(css);
     
     autosize();
@@ -132,6 +133,7 @@ public class RegionImage extends Region { private static final String defaultCSS
   }
   
   public void setSizeMode(String sizeMode) {
-    sizeModeProperty().set(sizeMode);updateCSS();
+    sizeModeProperty().set(sizeMode);
+    updateCSS();
   }
 }

@@ -27,7 +27,7 @@ public class SkinManager {
 	private Logger logger = Logger.getLogger(getClass().getName());
 	private URL currentSkinURL;
 	private ArrayList<String> currentSkinURLs = new ArrayList<>();
-	private static Pattern cssImportPattern = Pattern.compile("@import\\s+url\\(\"(.*)\"\\)", 34);
+	private static Pattern cssImportPattern = Pattern.compile("@import\\s+url\\(\"(.*)\"\\)", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
 	/**
 	 * Imported sub-stylesheets are followed only from the second applySkin call on.
@@ -104,14 +104,14 @@ public class SkinManager {
 		File skinFile = new File(skinObject.skinFileDirectory, skinURLString);
 
 		if ((skinFile != null) && (skinFile.exists())) {
-			skinFileLastModified = Long.valueOf(skinFile.lastModified());
+			skinFileLastModified = skinFile.lastModified();
 		}
 
 		if (skinURL != null) {
 			// Only file: URLs map to an existing file here; a jar URL gives no timestamp.
 			File skinURLFile = new File(skinURL.getFile());
 			if (skinURLFile.exists()) {
-				skinURLLastModified = Long.valueOf(skinURLFile.lastModified());
+				skinURLLastModified = skinURLFile.lastModified();
 			}
 		}
 		System.out.println("skinFileLastModified = " + skinFileLastModified);
@@ -130,7 +130,7 @@ public class SkinManager {
 				e.printStackTrace();
 			}
 		} else if ((skinFileLastModified != null) && (skinURLLastModified != null)) {
-			if (skinURLLastModified.longValue() > skinFileLastModified.longValue()) {
+			if (skinURLLastModified > skinFileLastModified) {
 				this.currentSkinURL = skinURL;
 			} else {
 				try {
@@ -156,7 +156,7 @@ public class SkinManager {
 			return;
 		}
 
-		this.logger.info(String.format("Appling Skin %s", new Object[] { this.currentSkinURL.toExternalForm() }));
+		this.logger.info(String.format("Appling Skin %s", this.currentSkinURL.toExternalForm()));
 		this.scene.getStylesheets().add(this.currentSkinURL.toExternalForm());
 		// Entries are never removed, so repeated applies grow this list with duplicates.
 		this.currentSkinURLs.add(this.currentSkinURL.toExternalForm());

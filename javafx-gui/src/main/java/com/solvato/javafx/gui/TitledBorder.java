@@ -32,14 +32,14 @@ public class TitledBorder extends Control
   }
   
   public String getTitle() {
-    return (String)this.title.get();
+    return this.title.get();
   }
   
   public StringProperty titleProperty() {
     return this.title;
   }
   
-  private ObjectProperty<Node> content = new SimpleObjectProperty();
+  private ObjectProperty<Node> content = new SimpleObjectProperty<>();
   
   public ObjectProperty<Node> contentProperty() {
     return this.content;
@@ -57,7 +57,7 @@ public class TitledBorder extends Control
   
   public Node getContent()
   {
-    return (Node)this.content.get();
+    return this.content.get();
   }
   
   /**

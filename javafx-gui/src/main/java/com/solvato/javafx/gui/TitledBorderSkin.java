@@ -13,7 +13,8 @@ import org.tbee.javafx.scene.layout.MigPane;
 /**
  * MigPane laid out in one column: the title row, then a growing, filling content row.
  */
-public class TitledBorderSkin extends MigPane implements Skin<TitledBorder> { private TitledBorder titledBorder;
+public class TitledBorderSkin extends MigPane implements Skin<TitledBorder> {
+  private TitledBorder titledBorder;
   private Text title;
   private Node content;
   
@@ -41,7 +42,7 @@ public class TitledBorderSkin extends MigPane implements Skin<TitledBorder> { pr
         TitledBorderSkin.this.setContent(newNode);
       }
     });
-    getChildren().addAll(new Node[]{this.title, this.contentRoot});
+    getChildren().addAll(this.title, this.contentRoot);
   }
   
   public TitledBorder getSkinnable()

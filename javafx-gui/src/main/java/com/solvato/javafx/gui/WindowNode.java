@@ -54,12 +54,7 @@ public abstract class WindowNode extends Region
 	 */
 	public WindowNode()
 	{
-		Runnable t = new Runnable() {
-			public void run() {
-				createUI();
-			}
-		};
-		t.run();
+		createUI();
 		setStyle("-fx-background-color: transparent;");
 		layoutBoundsProperty().addListener((observable, oldValue, newValue) ->
 		{
