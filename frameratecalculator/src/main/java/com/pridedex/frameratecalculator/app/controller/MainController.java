@@ -63,11 +63,11 @@ public class MainController implements Initializable {
     @FXML
     private UMLongField deviceClockFrequency;
     @FXML
-    private javafx.scene.control.Label gevSCPDLabel;
+    private Label gevSCPDLabel;
     @FXML
-    private javafx.scene.control.Label gevSCFTDLabel;
+    private Label gevSCFTDLabel;
     @FXML
-    private javafx.scene.control.Label packetSizeLabel;
+    private Label packetSizeLabel;
     @FXML
     private UMLongField gevSCPD;
     @FXML
@@ -95,11 +95,11 @@ public class MainController implements Initializable {
     @FXML
     private UMLongField exposureTime;
     @FXML
-    private javafx.scene.control.Label resolutionXLabel;
+    private Label resolutionXLabel;
     @FXML
-    private javafx.scene.control.Label resolutionYLabel;
+    private Label resolutionYLabel;
     @FXML
-    private javafx.scene.control.Label sensorLabel;
+    private Label sensorLabel;
     @FXML
     private ComboBox<CameraJSON> modelChooser;
     @FXML
@@ -326,9 +326,9 @@ public class MainController implements Initializable {
 
             // Exposure time and clock frequency are held as doubles in the options, while the form
             // fields hold longs, so they are converted here.
-            frc_options.getExposureTime().setValue(((Long) exposureTime.getValue()).doubleValue());
-            frc_options.getWidth().setValue((Long) roiWidth.getValue());
-            frc_options.getHeight().setValue((Long) roiHeight.getValue());
+            frc_options.getExposureTime().setValue(exposureTime.getValue().doubleValue());
+            frc_options.getWidth().setValue(roiWidth.getValue());
+            frc_options.getHeight().setValue(roiHeight.getValue());
             frc_options.getPixelFormat().setValue(pixelformat.getSelectionModel().getSelectedItem());
 
             if (frc_options.getReadoutMode() != null) {
@@ -338,26 +338,26 @@ public class MainController implements Initializable {
             if (frc_options.getDeviceStreamChannelPacketSize() != null) {
                 // The shared packet size field is written into whichever packet size option the
                 // camera has.
-                frc_options.getDeviceStreamChannelPacketSize().setValue((Long) packetSize.getValue());
+                frc_options.getDeviceStreamChannelPacketSize().setValue(packetSize.getValue());
             }
             if (frc_options.getGevSCPSPacketSize() != null) {
-                frc_options.getGevSCPSPacketSize().setValue((Long) packetSize.getValue());
+                frc_options.getGevSCPSPacketSize().setValue(packetSize.getValue());
             }
 
             if (frc_options.getDeviceLinkThroughputLimit() != null) {
-                frc_options.getDeviceLinkThroughputLimit().setValue((Long) deviceLinkThroughputLimit.getValue());
+                frc_options.getDeviceLinkThroughputLimit().setValue(deviceLinkThroughputLimit.getValue());
             }
 
             if (frc_options.getGevSCFTD() != null) {
-                frc_options.getGevSCFTD().setValue((Long) gevSCFTD.getValue());
+                frc_options.getGevSCFTD().setValue(gevSCFTD.getValue());
             }
 
             if (frc_options.getGevSCPD() != null) {
-                frc_options.getGevSCPD().setValue((Long) gevSCPD.getValue());
+                frc_options.getGevSCPD().setValue(gevSCPD.getValue());
             }
 
             if (frc_options.getDeviceClockFrequency() != null) {
-                frc_options.getDeviceClockFrequency().setValue(((Long) deviceClockFrequency.getValue()).doubleValue());
+                frc_options.getDeviceClockFrequency().setValue(deviceClockFrequency.getValue().doubleValue());
             }
 
             if (frc_options.getDeviceTapGeometry() != null) {
