@@ -5,7 +5,6 @@ import com.pridedex.frameratecalculator.core.pojo.CameraJSON;
 import com.pridedex.frameratecalculator.core.pojo.FrcOptions;
 
 public class IFU3V extends IFPayloadSize {
-    private static int counter = 0;
 
     @Override
     public String getName() {

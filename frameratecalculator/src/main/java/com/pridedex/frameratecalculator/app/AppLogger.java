@@ -6,7 +6,6 @@ import java.io.FileFilter;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.PrintStream;
-import java.util.logging.FileHandler;
 import java.util.logging.Level;
 import java.util.logging.LogManager;
 import java.util.logging.Logger;
@@ -165,8 +164,7 @@ public class AppLogger
     */
     public String getUMDebugLogfile()
     {
-       String filename = prefs.getLogfilesDirectory() + File.separator+ LOGGING_LOGFILE_NAME;
-       return filename;
+       return prefs.getLogfilesDirectory() + File.separator+ LOGGING_LOGFILE_NAME;
     }
     
     /**
@@ -268,8 +266,6 @@ public class AppLogger
                  
         //get logger
         logger = Logger.getLogger(getClass().getName());
-        
-        FileHandler fh = null;
         
         Thread.UncaughtExceptionHandler h = new Thread.UncaughtExceptionHandler()
         {

@@ -11,8 +11,7 @@ public class File_HC {
 	 * Relative paths and the default data directory are resolved from this directory.
 	 */
 	public static String getCurrentWorkingDirectory() {
-		String currentDirectory = System.getProperty("user.dir");
-		return currentDirectory;
+		return System.getProperty("user.dir");
 	}
 
 	public static JSONObject fromFile(String fileName) throws IOException {

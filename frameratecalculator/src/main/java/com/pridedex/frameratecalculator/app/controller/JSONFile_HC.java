@@ -88,8 +88,7 @@ public class JSONFile_HC {
     public static CameraJSON readCameraJSONFromFile(File file) throws  IOException {
         JSONObject jsonObject = File_HC.fromFile(file);        
         
-        CameraJSON cameraObject = OBJECT_MAPPER.readValue(jsonObject.toString(), CameraJSON.class);
-        return cameraObject;
+        return OBJECT_MAPPER.readValue(jsonObject.toString(), CameraJSON.class);
     }
 
 
