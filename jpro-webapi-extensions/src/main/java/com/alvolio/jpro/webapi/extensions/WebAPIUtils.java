@@ -63,12 +63,12 @@ public class WebAPIUtils {
 			// to make it be web compatible.
 			try {
 				// Access the image's internal source through reflection.
-				Field impl_sourceField = Image.class.getDeclaredField("inputSource");
+				Field inputSourceField = Image.class.getDeclaredField("inputSource");
 				// The field is not public, so reflection must lift the access check before the
 				// value can be read or changed.
-				impl_sourceField.setAccessible(true);
+				inputSourceField.setAccessible(true);
 
-				Object o = impl_sourceField.get(img);
+				Object o = inputSourceField.get(img);
 				if (o != null) {
 					// The file is removed on JVM exit, so the url set below only stays valid while
 					// this process runs.
@@ -84,7 +84,7 @@ public class WebAPIUtils {
 					// The url is set before the source is cleared, so the image always has one of
 					// the two to point at.
 					urlField.set(img, imageURL);
-					impl_sourceField.set(img, null);
+					inputSourceField.set(img, null);
 				}
 			}catch(Exception e){
 				// Any reflection or I/O failure is only printed, and the image is left as it was.
